@@ -41,7 +41,7 @@ public class ObservationOrForecastPropertyType
 
     @XmlElementRefs({
         @XmlElementRef(name = "Observation", namespace = "http://www.opengis.net/om/1.0/gml32", type = JAXBElement.class),
-        @XmlElementRef(name = "Forecast", type = JAXBElement.class)
+        @XmlElementRef(name = "Forecast", namespace = "http://www.selveria.int/wx/1.1", type = JAXBElement.class)
     })
     protected JAXBElement<?> observationOrForecast;
 
