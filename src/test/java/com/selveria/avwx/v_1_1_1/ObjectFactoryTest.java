@@ -11,8 +11,6 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.namespace.QName;
 
-import net.opengis.om.v_1_0_0_gml32.ObservationType;
-
 import org.junit.Test;
 
 /** Building content with the ObjectFactory classes. */
@@ -39,8 +37,6 @@ public class ObjectFactoryTest {
         assertSame(AbstractReportType.class, head.getDeclaredType());
         assertSame(METARType.class, Avwx.roundTrip(head).getValue().getClass());
 
-        JAXBElement<ObservationType> observation = new net.opengis.om.v_1_0_0_gml32.ObjectFactory().createObservation(new ObservationType());
-        assertEquals(new QName("http://www.opengis.net/om/1.0/gml32", "Observation"), observation.getName());
         assertEquals("Forecast", new com.selveria.wx.v_1_1_1.ObjectFactory().createForecast(null).getName().getLocalPart());
     }
 

@@ -103,6 +103,10 @@ public class ReadWriteTest {
         SurfaceReportPropertyType surface = Avwx.read("<p><METARSpeci gml:id='m1'/></p>", SurfaceReportPropertyType.class);
         assertSame(METARSpeciType.class, surface.getSurfaceReport().getValue().getClass());
 
+        TropicalCycloneType cyclone = (TropicalCycloneType) Avwx.read("<TropicalCyclone gml:id='tc'>"
+            + "<centralPressure><QPressure uom='hPa'>950</QPressure></centralPressure></TropicalCyclone>").getValue();
+        assertSame(QPressureType.class, cyclone.getCentralPressure().getPressure().getValue().getClass());
+
         AreaReportType plain = (AreaReportType) Avwx.read("<AreaReport gml:id='a1'><cancellation>X</cancellation></AreaReport>").getValue();
         assertSame(AreaReportType.class, plain.getClass());
         assertEquals("X", plain.getCancellation());
