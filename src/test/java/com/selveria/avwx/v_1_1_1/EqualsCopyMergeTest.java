@@ -12,6 +12,9 @@ import com.selveria.wx.v_1_1_1.CloudConditionPropertyType;
 import com.selveria.wx.v_1_1_1.CloudConditionType;
 import com.selveria.wx.v_1_1_1.ForecastType;
 
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+
 import net.opengis.gml.v_3_2_1.StringOrRefType;
 
 import org.junit.Test;
@@ -81,7 +84,7 @@ public class EqualsCopyMergeTest {
     }
 
     @Test
-    public void cloneIsDeepAndKeepsTheRuntimeType() {
+    public void cloneIsDeepAndKeepsTheRuntimeType() throws DatatypeConfigurationException {
         Object qnh = pressure(1013).clone();
         assertSame(QPressureType.class, qnh.getClass());
         assertEquals(pressure(1013), qnh);
@@ -92,6 +95,12 @@ public class EqualsCopyMergeTest {
         assertNotSame(original.getAerodromeWxForecast().get(0), copy.getAerodromeWxForecast().get(0));
         copy.getAerodromeWxForecast().get(0).getForecast().setId("changed");
         assertEquals("f1", original.getAerodromeWxForecast().get(0).getForecast().getId());
+
+        // An xs:dateTime is cloned too; on Java 9+ that needs surefire's --add-opens (see pom.xml).
+        original.setIssueTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-17T11:00:00Z"));
+        TAFType timed = (TAFType) original.clone();
+        assertEquals(original, timed);
+        assertNotSame(original.getIssueTime(), timed.getIssueTime());
 
         assertSame(METARType.class, FACTORY.createMETARType().copyTo(null).getClass());
 
