@@ -521,24 +521,25 @@ public class AerodromeWxType
         }
     }
 
-    // Appends rather than replaces. Entries already in the list stay, so calling this twice keeps
-    // both lists' contents. A null argument makes ArrayList.addAll throw NullPointerException. To
-    // replace the contents, call unsetSeaWx first.
+    // Replaces the current entries with the given ones; calling this twice keeps only the second
+    // list's contents. A null argument makes ArrayList.addAll throw NullPointerException, after the
+    // old entries are gone.
     public void setSeaWx(List<SeaWx> value) {
+        this.unsetSeaWx();
         List<SeaWx> draftl = this.getSeaWx();
         draftl.addAll(value);
     }
 
-    // Appends like setSeaWx. Existing entries stay, and a null argument throws
-    // NullPointerException.
+    // Replaces like setSeaWx, and a null argument throws NullPointerException.
     public void setWxCondition(List<WxConditionPropertyType> value) {
+        this.unsetWxCondition();
         List<WxConditionPropertyType> draftl = this.getWxCondition();
         draftl.addAll(value);
     }
 
-    // Appends like setSeaWx. Existing entries stay, and a null argument throws
-    // NullPointerException.
+    // Replaces like setSeaWx, and a null argument throws NullPointerException.
     public void setCloudCondition(List<CloudConditionPropertyType> value) {
+        this.unsetCloudCondition();
         List<CloudConditionPropertyType> draftl = this.getCloudCondition();
         draftl.addAll(value);
     }

@@ -718,16 +718,17 @@ public class AreaReportType
         }
     }
 
-    // Adds to any forecasts already held instead of replacing them. Call
-    // unsetAirspaceAreaForecast() first to replace them. A null argument throws
+    // Replaces any forecasts already held with the given ones. A null argument throws
     // NullPointerException from addAll.
     public void setAirspaceAreaForecast(List<AreaReportType.AirspaceAreaForecast> value) {
+        this.unsetAirspaceAreaForecast();
         List<AreaReportType.AirspaceAreaForecast> draftl = this.getAirspaceAreaForecast();
         draftl.addAll(value);
     }
 
-    // Appends as setAirspaceAreaForecast does. A null argument throws NullPointerException.
+    // Replaces as setAirspaceAreaForecast does. A null argument throws NullPointerException.
     public void setIssuedFor(List<AirspacePropertyType> value) {
+        this.unsetIssuedFor();
         List<AirspacePropertyType> draftl = this.getIssuedFor();
         draftl.addAll(value);
     }

@@ -291,6 +291,7 @@ public class LocalReportType
     }
 
     public void setTrendForecast(List<LocalReportType.TrendForecast> value) {
+        this.unsetTrendForecast();
         List<LocalReportType.TrendForecast> draftl = this.getTrendForecast();
         draftl.addAll(value);
     }

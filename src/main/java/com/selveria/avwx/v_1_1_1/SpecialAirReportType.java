@@ -482,9 +482,10 @@ public class SpecialAirReportType
      *     
      */
     public void setIsFrom(List<SpecialAirReportType.IsFrom> values) {
-        // Adds the given items to whatever the list already holds; it does not replace it, so two
-        // calls leave both batches in place. To replace the contents, call unsetIsFrom first. A
-        // null argument makes addAll throw a NullPointerException before anything is stored.
+        // Replaces whatever the list already holds with the given items, so two calls leave only
+        // the second batch. A null argument makes addAll throw a NullPointerException once the old
+        // items are gone.
+        this.unsetIsFrom();
         List<SpecialAirReportType.IsFrom> draftl = this.getIsFrom();
         draftl.addAll(values);
     }
@@ -498,9 +499,9 @@ public class SpecialAirReportType
      *     
      */
     public void setRouteAreaObservationOrForecast(List<ObservationOrForecastPropertyType> values) {
-        // Adds the given items to the current list rather than replacing it; call
-        // unsetRouteAreaObservationOrForecast first to start empty. A null argument makes addAll
+        // Replaces the current list's items with the given ones. A null argument makes addAll
         // throw a NullPointerException.
+        this.unsetRouteAreaObservationOrForecast();
         List<ObservationOrForecastPropertyType> draftl = this.getRouteAreaObservationOrForecast();
         draftl.addAll(values);
     }

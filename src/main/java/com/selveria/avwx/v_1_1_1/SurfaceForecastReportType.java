@@ -619,17 +619,17 @@ public class SurfaceForecastReportType
     }
 
     /**
-     * Adds the given value(s) to the aerodromeWxForecast list.
+     * Replaces the contents of the aerodromeWxForecast list with the given value(s).
      * 
      * @param value
-     *     value(s) to be added to the property
+     *     value(s) the property is to hold
      * 
      */
     public void setAerodromeWxForecast(List<AerodromeWxForecast> value) {
-        // This appends to the items already present rather than replacing them. Calling it twice
-        // with the same two-item list leaves four items. The items are added, not the list object,
-        // so later changes to the argument are not seen here. A null argument makes addAll throw
-        // NullPointerException. To replace the contents, call unsetAerodromeWxForecast first.
+        // This replaces the items already present. Calling it twice with the same two-item list
+        // leaves two items. The items are added, not the list object, so later changes to the
+        // argument are not seen here. A null argument makes addAll throw NullPointerException.
+        this.unsetAerodromeWxForecast();
         List<AerodromeWxForecast> draft = this.getAerodromeWxForecast();
         draft.addAll(value);
     }

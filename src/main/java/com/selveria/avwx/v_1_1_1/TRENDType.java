@@ -369,9 +369,10 @@ public class TRENDType extends AbstractFeatureType implements Cloneable, CopyTo,
         }
     }
 
-    // Appends to the current list instead of replacing it: calling this twice, first with [a] and
-    // then with [b], leaves [a, b]. A null argument makes addAll throw NullPointerException.
+    // Replaces the current list: calling this twice, first with [a] and then with [b], leaves
+    // [b]. A null argument makes addAll throw NullPointerException.
     public void setForecast(List<ForecastPropertyType> value) {
+        this.unsetForecast();
         List<ForecastPropertyType> draftl = this.getForecast();
         draftl.addAll(value);
     }

@@ -291,6 +291,7 @@ public class TropicalCycloneAdvisoryType
     }
 
     public void setForecast(List<TropicalCycloneAdvisoryType.Forecast> value) {
+        this.unsetForecast();
         List<TropicalCycloneAdvisoryType.Forecast> draftl = this.getForecast();
         draftl.addAll(value);
     }

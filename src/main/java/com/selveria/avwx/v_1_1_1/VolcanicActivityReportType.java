@@ -289,6 +289,7 @@ public class VolcanicActivityReportType
     }
 
     public void setVolcanicAshCloudObservation(List<VolcanicActivityReportType.VolcanicAshCloudObservation> value) {
+        this.unsetVolcanicAshCloudObservation();
         List<VolcanicActivityReportType.VolcanicAshCloudObservation> draftl = this.getVolcanicAshCloudObservation();
         draftl.addAll(value);
     }

@@ -937,17 +937,18 @@ public class VolcanicAshAdvisoryType
         }
     }
 
-    // Appends to whatever the list already holds instead of replacing it. Call
-    // unsetVolcanicAshCloudForecast first to replace the contents. A null value throws
-    // NullPointerException from addAll, and the list passed in is not kept as the field.
+    // Replaces whatever the list already holds. A null value throws NullPointerException from
+    // addAll, and the list passed in is not kept as the field.
     public void setVolcanicAshCloudForecast(List<VolcanicAshCloudForecast> value) {
+        this.unsetVolcanicAshCloudForecast();
         final List<VolcanicAshCloudForecast> draftl = this.getVolcanicAshCloudForecast();
         draftl.addAll(value);
     }
 
-    // Appends rather than replaces, like setVolcanicAshCloudForecast. A null value throws
+    // Replaces, like setVolcanicAshCloudForecast. A null value throws
     // NullPointerException from addAll.
     public void setVolcanicAshCloudObservation(List<VolcanicAshCloudObservation> value) {
+        this.unsetVolcanicAshCloudObservation();
         final List<VolcanicAshCloudObservation> draftl = this.getVolcanicAshCloudObservation();
         draftl.addAll(value);
     }

@@ -606,9 +606,9 @@ public class WindShearWarningType extends AbstractReportType implements Cloneabl
      * 
      */
     public void setAffectsRunway(List<AffectsRunway> value) {
-        // This appends to the current list; it does not replace it. Calling it twice with the same
-        // list doubles the entries, and a null value makes addAll throw. To replace the contents,
-        // call unsetAffectsRunway first.
+        // This replaces the current list's contents; calling it twice with the same list keeps
+        // its entries once. A null value makes addAll throw.
+        this.unsetAffectsRunway();
         List<AffectsRunway> draftl = this.getAffectsRunway();
         draftl.addAll(value);
     }
@@ -622,9 +622,10 @@ public class WindShearWarningType extends AbstractReportType implements Cloneabl
      * 
      */
     public void setValidityPeriod(List<Duration> value) {
-        // This appends rather than replaces, so unsetValidityPeriod must come first to replace the
-        // contents. Order matters here: the first element is the expected validity and the second
-        // is the period with no further warnings. A null value makes addAll throw.
+        // This replaces the contents. Order matters here: the first element is the expected
+        // validity and the second is the period with no further warnings. A null value makes
+        // addAll throw.
+        this.unsetValidityPeriod();
         List<Duration> draftl = this.getValidityPeriod();
         draftl.addAll(value);
     }

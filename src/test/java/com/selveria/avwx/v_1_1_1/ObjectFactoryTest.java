@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Collections;
+import java.util.List;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
@@ -63,5 +65,29 @@ public class ObjectFactoryTest {
         }
         assertEquals(63, declarations);
         assertTrue(Avwx.write(new ObjectFactory().createGAIRMET(new GAIRMETType())).contains(":G-AIRMET"));
+    }
+
+    /** A list setter replaces the items held, even when handed the object's own list. */
+    @Test
+    public void listSettersReplaceTheItemsHeld() throws Exception {
+        int setters = 0;
+        for (Method create : ObjectFactory.class.getMethods()) {
+            if (create.getParameterCount() != 0 || !create.getName().startsWith("create")) {
+                continue;
+            }
+            Object report = create.invoke(new ObjectFactory());
+            for (Method set : report.getClass().getDeclaredMethods()) {
+                if (!set.getName().startsWith("set") || set.getParameterTypes()[0] != List.class) {
+                    continue;
+                }
+                setters++;
+                Method get = report.getClass().getMethod("g" + set.getName().substring(1));
+                set.invoke(report, Collections.singletonList(null));
+                set.invoke(report, Collections.singletonList(null));
+                set.invoke(report, get.invoke(report));
+                assertEquals(set.toString(), 1, ((List<?>) get.invoke(report)).size());
+            }
+        }
+        assertEquals(17, setters);
     }
 }
