@@ -747,7 +747,7 @@ public class VolcanicAshAdvisoryType
             }
             if (this.isSetVolcanicAshCloudForecast()) {
                 List<VolcanicAshCloudForecast> sourceVolcanicAshCloudForecast;
-                sourceVolcanicAshCloudForecast = (this.isSetVolcanicAshCloudForecast()?this.getVolcanicAshCloudForecast():null);
+                sourceVolcanicAshCloudForecast = this.getVolcanicAshCloudForecast();
                 @SuppressWarnings("unchecked")
                 List<VolcanicAshCloudForecast> copyVolcanicAshCloudForecast = ((List<VolcanicAshCloudForecast> ) strategy.copy(LocatorUtils.property(locator, "volcanicAshCloudForecast", sourceVolcanicAshCloudForecast), sourceVolcanicAshCloudForecast));
                 // Dropping the target's current list before refilling it gives the copy a list of
@@ -763,7 +763,7 @@ public class VolcanicAshAdvisoryType
             }
             if (this.isSetVolcanicAshCloudObservation()) {
                 List<VolcanicAshCloudObservation> sourceVolcanicAshCloudObservation;
-                sourceVolcanicAshCloudObservation = (this.isSetVolcanicAshCloudObservation()?this.getVolcanicAshCloudObservation():null);
+                sourceVolcanicAshCloudObservation = this.getVolcanicAshCloudObservation();
                 @SuppressWarnings("unchecked")
                 List<VolcanicAshCloudObservation> copyVolcanicAshCloudObservation = ((List<VolcanicAshCloudObservation> ) strategy.copy(LocatorUtils.property(locator, "volcanicAshCloudObservation", sourceVolcanicAshCloudObservation), sourceVolcanicAshCloudObservation));
                 // A fresh list for the copy, so stale entries on a reused target are discarded and
@@ -882,9 +882,7 @@ public class VolcanicAshAdvisoryType
                 // A new list owned by this object receives the merged result, so it never shares a
                 // list instance with left or right.
                 List<VolcanicAshCloudForecast> uniqueVolcanicAshCloudForecastl = target.getVolcanicAshCloudForecast();
-                @SuppressWarnings("unchecked")
-                List<VolcanicAshCloudForecast> mergedVolcanicAshCloudForecast = ((List<VolcanicAshCloudForecast> ) strategy.merge(LocatorUtils.property(leftLocator, "volcanicAshCloudForecast", lhsVolcanicAshCloudForecast), LocatorUtils.property(rightLocator, "volcanicAshCloudForecast", rhsVolcanicAshCloudForecast), lhsVolcanicAshCloudForecast, rhsVolcanicAshCloudForecast));
-                uniqueVolcanicAshCloudForecastl.addAll(mergedVolcanicAshCloudForecast);
+                uniqueVolcanicAshCloudForecastl.addAll(((List<VolcanicAshCloudForecast> ) strategy.merge(LocatorUtils.property(leftLocator, "volcanicAshCloudForecast", lhsVolcanicAshCloudForecast), LocatorUtils.property(rightLocator, "volcanicAshCloudForecast", rhsVolcanicAshCloudForecast), lhsVolcanicAshCloudForecast, rhsVolcanicAshCloudForecast)));
             }
             {
                 List<VolcanicAshCloudObservation> lhsVolcanicAshCloudObservation;
@@ -895,9 +893,7 @@ public class VolcanicAshAdvisoryType
                 // block. This keeps the entries when this object is also left or right.
                 target.unsetVolcanicAshCloudObservation();
                 List<VolcanicAshCloudObservation> uniqueVolcanicAshCloudObservationl = target.getVolcanicAshCloudObservation();
-                @SuppressWarnings("unchecked")
-                List<VolcanicAshCloudObservation> mergedVolcanicAshCloudObservation = ((List<VolcanicAshCloudObservation> ) strategy.merge(LocatorUtils.property(leftLocator, "volcanicAshCloudObservation", lhsVolcanicAshCloudObservation), LocatorUtils.property(rightLocator, "volcanicAshCloudObservation", rhsVolcanicAshCloudObservation), lhsVolcanicAshCloudObservation, rhsVolcanicAshCloudObservation));
-                uniqueVolcanicAshCloudObservationl.addAll(mergedVolcanicAshCloudObservation);
+                uniqueVolcanicAshCloudObservationl.addAll(((List<VolcanicAshCloudObservation> ) strategy.merge(LocatorUtils.property(leftLocator, "volcanicAshCloudObservation", lhsVolcanicAshCloudObservation), LocatorUtils.property(rightLocator, "volcanicAshCloudObservation", rhsVolcanicAshCloudObservation), lhsVolcanicAshCloudObservation, rhsVolcanicAshCloudObservation)));
             }
             {
                 XMLGregorianCalendar lhsNextAdvisoryTime;
