@@ -31,7 +31,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
  * With field access JAXB reads and writes the fields directly, so binding skips the lazy getters
- * and the appending setters. propOrder sets the XML element order and has to list every mapped
+ * and the list setters. propOrder sets the XML element order and has to list every mapped
  * field below.
  */
 @XmlAccessorType(XmlAccessType.FIELD)

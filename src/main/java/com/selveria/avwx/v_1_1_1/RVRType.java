@@ -62,7 +62,8 @@ public class RVRType extends AbstractFeatureType implements Cloneable, CopyTo, E
      * @return returns true if range is set.
      */
     public boolean isSetRange() {
-        // Passing null to setRange is the only way to make this return false again.
+        // Passing null to setRange, or copying an RVR without a range into this one, makes this
+        // return false again.
         return (this.range!= null);
     }
 

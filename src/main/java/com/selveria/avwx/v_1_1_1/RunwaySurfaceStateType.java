@@ -84,7 +84,7 @@ public class RunwaySurfaceStateType
      *         true if this property is set.
      */
     public boolean isSetFrictionCoefficient() {
-        // False only when the field is null; a Boolean field holding false still counts as set.
+        // False only when the field is null.
         return (this.frictionCoefficient!= null);
     }
 

@@ -77,8 +77,8 @@ public class SpecialAirReportType
      * 
      */
     public List<SpecialAirReportType.IsFrom> getIsFrom() {
-        // The list is created on first read. Because of this, equals, hashCode, toString, copyTo
-        // and mergeFrom all leave an empty list in place of null. isSetIsFrom still reports false
+        // The list is created on first read. Because of this, equals, hashCode, toString and
+        // mergeFrom all leave an empty list in place of null. isSetIsFrom still reports false
         // afterwards, because an empty list counts as unset.
         if (isFrom == null) {
             isFrom = new ArrayList<SpecialAirReportType.IsFrom>();

@@ -494,7 +494,8 @@ public class VolcanicAshAdvisoryType
     }
 
     // Fields are compared one by one through the strategy, in propOrder. Each locator records the
-    // property path for the strategy's use. Null fields are handed to the strategy unchanged.
+    // property path for the strategy's use. Null single-valued fields are handed to the strategy
+    // unchanged; the lists are read through their getters, which create them when null.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // The type check runs before the identity test and rejects null. Subclass instances pass
         // this check, so equality covers only the fields compared here and in the superclass.

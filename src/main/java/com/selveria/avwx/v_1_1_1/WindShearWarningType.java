@@ -55,8 +55,8 @@ public class WindShearWarningType extends AbstractReportType implements Cloneabl
      */
     protected ObservationOrForecastPropertyType runwayAreaObservationOrForecast;
 
-    // A null value means the list was never touched; getAffectsRunway replaces it with an empty
-    // list on demand.
+    // A null value means the list is unset; getAffectsRunway replaces it with an empty list on
+    // demand.
     protected List<AffectsRunway> affectsRunway;
 
     /**
@@ -547,9 +547,6 @@ public class WindShearWarningType extends AbstractReportType implements Cloneabl
             final WindShearWarningType rightObject = ((WindShearWarningType) right);
             {
                 IssuedFor lhsIssuedFor;
-                // Reading the list fields of left and right through their getters creates empty
-                // lists on those objects when they were unset. So a merge changes the inputs'
-                // null/empty state.
                 lhsIssuedFor = leftObject.getIssuedFor();
                 IssuedFor rhsIssuedFor;
                 rhsIssuedFor = rightObject.getIssuedFor();
@@ -564,6 +561,9 @@ public class WindShearWarningType extends AbstractReportType implements Cloneabl
             }
             {
                 List<AffectsRunway> lhsAffectsRunway;
+                // Reading the list fields of left and right through their getters creates empty
+                // lists on those objects when they were unset. So a merge changes the inputs'
+                // null/empty state.
                 lhsAffectsRunway = leftObject.getAffectsRunway();
                 List<AffectsRunway> rhsAffectsRunway;
                 rhsAffectsRunway = rightObject.getAffectsRunway();
